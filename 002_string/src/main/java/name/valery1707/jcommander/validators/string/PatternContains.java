@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 public abstract class PatternContains extends PatternChecker {
     protected PatternContains(Pattern pattern) {
-        // Same flags as PatternMatched except the first, which is false here.
+        // find(), not negated
         super(pattern, false, false);
     }
 }

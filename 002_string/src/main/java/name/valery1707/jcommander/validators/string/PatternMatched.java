@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 abstract public class PatternMatched extends PatternChecker {
     protected PatternMatched(Pattern pattern) {
-        // The first flag is true here, unlike PatternContains; the second is false.
+        // matches(), not negated
         super(pattern, true, false);
     }
 }

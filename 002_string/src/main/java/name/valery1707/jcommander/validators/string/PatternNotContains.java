@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 public abstract class PatternNotContains extends PatternChecker {
     protected PatternNotContains(Pattern pattern) {
-        // Same as PatternContains except the second flag, which is true here.
+        // find(), negated
         super(pattern, false, true);
     }
 }

@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 
 public abstract class PatternNotMatched extends PatternChecker {
     protected PatternNotMatched(Pattern pattern) {
-        // Both flags are true, the only subclass with this combination.
+        // matches(), negated
         super(pattern, true, true);
     }
 }
