@@ -53,7 +53,7 @@ public class ValidatorsTest {
     }
 
     @Test(expected = IllegalStateException.class)
-    public void notPassesOtherExceptions() {
+    public void notValidatorPassesOtherExceptions() {
         new NotValidator<CharSequence>((name, value) -> { throw new IllegalStateException(); }, "x").validate("--x", "a");
     }
 }
